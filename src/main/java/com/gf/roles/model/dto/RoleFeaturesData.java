@@ -1,0 +1,4 @@
+package com.gf.roles.model.dto;
+
+public record RoleFeaturesData(Integer id, Integer role, Integer feature) {
+}
